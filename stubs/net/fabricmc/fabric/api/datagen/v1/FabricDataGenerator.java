@@ -1,0 +1,6 @@
+// Stand-in
+package net.fabricmc.fabric.api.datagen.v1;
+
+public interface FabricDataGenerator {
+    void createPack();
+}

@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+
+public interface BuiltInRegistries {
+    Registry<Object> FEATURE = null;
+}
